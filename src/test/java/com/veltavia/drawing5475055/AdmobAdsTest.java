@@ -27,7 +27,6 @@ public class AdmobAdsTest {
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         container = activity.findViewById(R.id.adLayout);
-        idleMainLooper();
     }
 
     private static void idleMainLooper() {
